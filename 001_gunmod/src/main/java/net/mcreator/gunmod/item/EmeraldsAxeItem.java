@@ -1,0 +1,18 @@
+package net.mcreator.gunmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldsAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("gun_mod:emeralds_axe_repair_items")));
+
+	public EmeraldsAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 13f, -3f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gunmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldsSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("gun_mod:emeralds_sword_repair_items")));
+
+	public EmeraldsSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 8f, -2f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.gunmod.item;
+
+import net.mcreator.gunmod.procedures.SpiderfangSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SpiderfangSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1035, 16f, 0f, 24,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("gun_mod:spiderfang_sword_repair_items")));
+
+	public SpiderfangSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -3.334f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		SpiderfangSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+	}
+}

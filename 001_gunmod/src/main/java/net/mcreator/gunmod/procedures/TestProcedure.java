@@ -1,0 +1,20 @@
+package net.mcreator.gunmod.procedures;
+
+import net.mcreator.gunmod.init.GunModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class TestProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies a short, maximum-strength effect on the server while the sniper is held in the main hand
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GunModModItems.SNIPER.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, true, false));
+		}
+	}
+}
