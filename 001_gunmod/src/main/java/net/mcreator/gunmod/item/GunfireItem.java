@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class GunfireItem extends Item {
-	public GunfireItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	public GunfireItem(Item.Properties properties) {
+		super(properties.stacksTo(64).fireResistant().rarity(Rarity.COMMON));
 	}
 }

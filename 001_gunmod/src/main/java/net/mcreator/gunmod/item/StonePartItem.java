@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class StonePartItem extends Item {
-	public StonePartItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public StonePartItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

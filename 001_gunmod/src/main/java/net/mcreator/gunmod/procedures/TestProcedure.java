@@ -12,9 +12,9 @@ public class TestProcedure {
 		if (entity == null)
 			return;
 		// Applies a short, maximum-strength effect on the server while the sniper is held in the main hand
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GunModModItems.SNIPER.get()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, true, false));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GunModModItems.SNIPER.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 255, true, false));
 		}
 	}
 }

@@ -41,6 +41,26 @@ public class GunModModTabs {
 		tabData.accept(GunModModItems.PLASTIC_NUGGETS.get());
 		tabData.accept(GunModModItems.PLASTIC_PISTOL.get());
 		tabData.accept(GunModModItems.BULLET_9X_18.get());
+		tabData.accept(GunModModItems.AMMOITEN.get());
+		tabData.accept(GunModModItems.AMMO_FIRE_ITEM.get());
+		tabData.accept(GunModModItems.GUN.get());
+		tabData.accept(GunModModItems.FIRE_GUN.get());
+		tabData.accept(GunModModItems.SLING.get());
+		tabData.accept(GunModModItems.SNIPER.get());
+		tabData.accept(GunModModItems.AR_15.get());
+		tabData.accept(GunModModItems.DESERT_EAGLE.get());
+		tabData.accept(GunModModItems.GUNFIRE.get());
+		tabData.accept(GunModModItems.LETHER_BURNED.get());
+		tabData.accept(GunModModItems.GLOCK_19.get());
+		tabData.accept(GunModModItems.BULLET.get());
+		tabData.accept(GunModModItems.DIAMOND_GLOCK_19.get());
+		tabData.accept(GunModModItems.DIAMOND_NUGGET.get());
+		tabData.accept(GunModModItems.DIAMOND_BULLET.get());
+		tabData.accept(GunModModItems.KNIFE.get());
+		tabData.accept(GunModModItems.NETHERITE_GLOCK_19.get());
+		tabData.accept(GunModModItems.NETHERITE_BULLET.get());
+		tabData.accept(GunModModItems.DIAMOND_AK_47.get());
+		tabData.accept(GunModModItems.NETHERITE_AK_47.get());
 	})
 
 			.withSearchBar().build());
@@ -78,6 +98,8 @@ public class GunModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(GunModModItems.VINEGAR.get());
 			tabData.accept(GunModModItems.APPLE_JUICE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(GunModModItems.STONE_PART.get());
 		}
 	}
 }

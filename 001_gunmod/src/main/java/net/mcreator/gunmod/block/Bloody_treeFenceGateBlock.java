@@ -1,0 +1,13 @@
+package net.mcreator.gunmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Bloody_treeFenceGateBlock extends FenceGateBlock {
+	public Bloody_treeFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

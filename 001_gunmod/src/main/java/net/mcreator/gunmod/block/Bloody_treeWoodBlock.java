@@ -1,0 +1,10 @@
+package net.mcreator.gunmod.block;
+
+import net.mcreator.gunmod.init.GunModModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bloody_treeWoodBlock extends StrippableLogBlock {
+	public Bloody_treeWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties, GunModModBlocks.STRIPPED_BLOODY_TREE_WOOD);
+	}
+}

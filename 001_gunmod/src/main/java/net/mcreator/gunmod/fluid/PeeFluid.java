@@ -1,0 +1,25 @@
+package net.mcreator.gunmod.fluid;
+
+import net.mcreator.gunmod.init.GunModModBlocks;
+import net.mcreator.gunmod.init.GunModModFluidTypes;
+import net.mcreator.gunmod.init.GunModModFluids;
+import net.mcreator.gunmod.init.GunModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class PeeFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GunModModFluidTypes.PEE_TYPE.get(), () -> GunModModFluids.PEE.get(), () -> GunModModFluids.FLOWING_PEE.get())
+			.bucket(() -> GunModModItems.PEE_BUCKET.get()).block(() -> (LiquidBlock) GunModModBlocks.PEE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gunmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GianBlockDestroyedWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GiantPickaxeBlockDestroyedWithToolProcedure.execute(world, x, y, z, 1);
+	}
+}

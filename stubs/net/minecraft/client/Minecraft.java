@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.client;
+
+public class Minecraft {
+	private Minecraft() {
+	}
+}

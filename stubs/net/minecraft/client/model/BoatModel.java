@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createChestBoatModel() {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelId) {
+		super(context);
+		context.bakeLayer(modelId);
+	}
+}

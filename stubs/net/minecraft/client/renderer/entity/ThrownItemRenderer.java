@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

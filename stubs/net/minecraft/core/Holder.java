@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

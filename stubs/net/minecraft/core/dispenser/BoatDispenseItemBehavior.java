@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	private final EntityType<? extends AbstractBoat> type;
+
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
+		this.type = type;
+	}
+}

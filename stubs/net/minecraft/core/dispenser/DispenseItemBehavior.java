@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

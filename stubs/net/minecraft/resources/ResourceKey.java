@@ -1,0 +1,45 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+// Keys are interned, as in the game: the same registry and location give the same key
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return create(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return create(ResourceLocation.parse("root"), location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Nullable
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory == null ? null : factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory);
+		}
+	}
+}

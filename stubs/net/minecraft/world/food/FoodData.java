@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.item;
+
+public class ItemStackTemplate implements ItemInstance {
+	private final Item item;
+
+	public ItemStackTemplate(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack create() {
+		return new ItemStack(item);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

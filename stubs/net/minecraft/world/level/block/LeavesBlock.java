@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

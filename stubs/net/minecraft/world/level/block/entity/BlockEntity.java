@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+		this.worldPosition = pos;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public void setChanged() {
+	}
+}

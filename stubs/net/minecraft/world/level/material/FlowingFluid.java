@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor NONE = new MapColor(0, 0);
+	public static final MapColor TERRACOTTA_BLUE = new MapColor(49, 0x4C3E5C);
+	public final int id;
+	public final int col;
+
+	private MapColor(int id, int col) {
+		this.id = id;
+		this.col = col;
+	}
+}

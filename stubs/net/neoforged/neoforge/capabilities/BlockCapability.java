@@ -1,0 +1,20 @@
+// Stand-in for NeoForge, not its code: only what gun_mod calls, doing that work plainly.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class BlockCapability<T, C> {
+	private final ResourceLocation name;
+
+	private BlockCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
+		return new BlockCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge, not its code: only what gun_mod calls, doing that work plainly.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import standin.Host;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		Host.registerCapability(capability, blockEntityType, provider);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for NeoForge, not its code: only what gun_mod calls, doing that work plainly.
+package net.neoforged.neoforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ItemAbility {
+	private static final Map<String, ItemAbility> ABILITIES = new ConcurrentHashMap<>();
+	private final String name;
+
+	private ItemAbility(String name) {
+		this.name = name;
+	}
+
+	public static ItemAbility get(String name) {
+		return ABILITIES.computeIfAbsent(name, ItemAbility::new);
+	}
+
+	public String name() {
+		return name;
+	}
+}
