@@ -56,6 +56,8 @@ public final class Loader {
 		if (loaded)
 			return;
 		loaded = true;
+		// the real event bus logs through Log4j: its simple logger, as no Log4j implementation is on the class path
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			URL toml = Loader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
