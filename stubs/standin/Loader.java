@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader, not its code: only what gun_mod calls, doing that work plainly.
+// Part of the stand-in host (stubs/): its own machinery, playing the NeoForge loader; not NeoForge code.
 package standin;
 
 import java.io.IOException;

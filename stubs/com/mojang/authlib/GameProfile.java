@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Mojang's libraries: only what gun_mod calls.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Minecraft: only what gun_mod calls.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -26,10 +26,6 @@ public class BlockPos {
 
 	public int getZ() {
 		return z;
-	}
-
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
 	}
 
 	public BlockPos below() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Minecraft: only what gun_mod calls.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
@@ -17,10 +17,6 @@ public final class ResourceLocation {
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

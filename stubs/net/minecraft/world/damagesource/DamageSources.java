@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Minecraft: only what gun_mod calls.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -7,14 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
-		return new DamageSource("thrown", projectile, thrower);
+		return new DamageSource();
 	}
 
 	public DamageSource explosion(@Nullable Entity source, @Nullable Entity attacker) {
-		return new DamageSource("explosion", source, attacker);
-	}
-
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource();
 	}
 }

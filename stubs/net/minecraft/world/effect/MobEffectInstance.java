@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Minecraft: only what gun_mod calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -24,10 +24,6 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for Minecraft: only what gun_mod calls.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -78,14 +78,6 @@ public abstract class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {

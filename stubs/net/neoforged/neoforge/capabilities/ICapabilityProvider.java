@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for NeoForge: only what gun_mod calls.
 package net.neoforged.neoforge.capabilities;
 
 import javax.annotation.Nullable;

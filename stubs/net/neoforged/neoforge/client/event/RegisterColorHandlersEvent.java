@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not its code: only what gun_mod calls, doing that work plainly.
+// Stand-in for NeoForge: only what gun_mod calls.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
@@ -11,10 +11,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 		public Block(BlockColors blockColors) {
 			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
