@@ -62,8 +62,10 @@ class BlocksTest {
 	@Test
 	void blockBehaviours() {
 		ServerLevel level = TestWorld.level();
-		for (DeferredBlock<Block> block : new DeferredBlock[] { GunModModBlocks.BLOODPLANT, GunModModBlocks.DRY, GunModModBlocks.MOTENGLASS })
+		for (DeferredBlock<Block> block : new DeferredBlock[] { GunModModBlocks.BLOODPLANT, GunModModBlocks.DRY, GunModModBlocks.MOTENGLASS }) {
 			assertEquals(0x4A8F2C, Host.BLOCK_COLORS.getColor(block.get().defaultBlockState(), (pos, resolver) -> resolver.getColor(new Biome(0x4A8F2C), pos.getX(), pos.getZ()), new BlockPos(1, 2, 3), 0));
+			assertEquals(-1, Host.BLOCK_COLORS.getColor(block.get().defaultBlockState(), null, null, 0));
+		}
 		BlockState sadobsidion = GunModModBlocks.SADOBSIDION.get().defaultBlockState();
 		level.setBlock(new BlockPos(0, 3, 0), GunModModBlocks.BLOODBLOCK.get().defaultBlockState(), 3);
 		level.setBlock(new BlockPos(0, 10, 0), sadobsidion, 3);
