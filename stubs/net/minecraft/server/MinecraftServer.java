@@ -59,10 +59,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
 	}

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final EntityType<? extends AbstractBoat> type;
-
 	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
 	}
 }

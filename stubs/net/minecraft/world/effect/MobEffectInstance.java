@@ -5,12 +5,7 @@ import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
 	private final int amplifier;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,7 +13,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 

@@ -57,21 +57,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
 		}
 	}
 

@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	private final Player player;
 	private int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
 	}
 
 	public int getContainerSize() {

@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType GLASS = new SoundType();
 	public static final SoundType SLIME_BLOCK = new SoundType();
+	public static final SoundType EMPTY = new SoundType();
 
 	private SoundType() {
 	}

@@ -14,8 +14,6 @@ public abstract class Fluid {
 
 	public abstract Item getBucket();
 
-	public abstract boolean isSource(FluidState state);
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
 
 	public abstract FluidType getFluidType();

@@ -24,16 +24,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(containerSlot(slot));
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = containerSlot(slot);
 		ItemStack held = inv.getItem(index);

@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> getType() {

@@ -83,6 +83,18 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties replaceable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
 		public Properties pushReaction(PushReaction pushReaction) {
 			return this;
 		}
