@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -61,11 +62,15 @@ public abstract class Entity {
 	}
 
 	public float getBbWidth() {
-		return 0.25f;
+		return type.width;
 	}
 
 	public float getBbHeight() {
-		return 0.25f;
+		return type.height;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
 	public void setPos(double x, double y, double z) {

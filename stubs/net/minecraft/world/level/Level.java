@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import standin.Host;
 
@@ -63,6 +64,17 @@ public abstract class Level implements LevelAccessor {
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
+	}
+
+	// The first position above the highest block that is not air at that x and z; the overworld's bottom in an empty column
+	public BlockPos getHeightmapPos(Heightmap.Types heightmapType, BlockPos pos) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() >= top && !block.getValue().isAir())
+				top = at.getY() + 1;
+		}
+		return new BlockPos(pos.getX(), top, pos.getZ());
 	}
 
 	@Override

@@ -41,6 +41,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtension
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import standin.Host;
+import standin.SavedValues;
 
 class BlocksTest {
 	// Job 7: an axe strips each log and wood of both trees into its Stripped twin
@@ -78,7 +79,7 @@ class BlocksTest {
 		assertTrue(skyblock.getVisualShape(level, new BlockPos(0, 0, 0), null).isEmpty());
 	}
 
-	// Job 8: stacks go into the Earhft through the item-handler capability from any side, and come out again
+	// Job 8: stacks go into the Earhft through the item-handler capability from any side, come out again, and are saved
 	@Test
 	void earhftTakesAndGivesItemsThroughTheCapability() {
 		ServerLevel level = TestWorld.level();
@@ -95,21 +96,32 @@ class BlocksTest {
 		assertTrue(taken.is(GunModModItems.SALT.get()));
 		assertEquals(3, taken.getCount());
 		assertEquals(2, earhft.getItem(Direction.UP.ordinal()).getCount());
+		SavedValues saved = new SavedValues();
+		earhft.saveWithoutMetadata(saved);
+		EarhftBlockEntity loaded = new EarhftBlockEntity(pos, level.getBlockState(pos));
+		loaded.loadWithComponents(saved);
+		for (int slot = 0; slot < earhft.getContainerSize(); slot++) {
+			assertEquals(earhft.getItem(slot).getItem(), loaded.getItem(slot).getItem());
+			assertEquals(earhft.getItem(slot).getCount(), loaded.getItem(slot).getCount());
+		}
 	}
 
-	// Job 9: a player inside each portal block ends in that portal's dimension
+	// Job 9: a player inside each portal block ends in that portal's dimension, standing on its ground
 	@Test
 	void portalsTakeEntitiesToTheirDimensions() {
 		Map<DeferredBlock<Block>, String> portals = Map.of(GunModModBlocks.AWORLD_PORTAL, "gun_mod:aworld", GunModModBlocks.SHITDIMENSION_PORTAL, "gun_mod:shitdimension",
 				GunModModBlocks.THEFORAGEDIMENSION_PORTAL, "gun_mod:theforagedimension");
 		portals.forEach((portal, dimension) -> {
 			ServerLevel level = TestWorld.level();
-			Player player = TestWorld.player(level, 0, 0, 0);
+			ServerLevel destination = level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)));
+			destination.setBlock(new BlockPos(0, 3, 0), GunModModBlocks.BEDROCKROCKROCK.get().defaultBlockState(), 3);
+			Player player = TestWorld.player(level, 0.5, 0, 0.5);
 			BlockPos pos = new BlockPos(0, 0, 0);
 			level.setBlock(pos, portal.get().defaultBlockState(), 3);
 			level.getBlockState(pos).entityInside(level, pos, player, null, true);
-			assertEquals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)), player.level().dimension());
-			assertTrue(TestWorld.entities((ServerLevel) player.level(), Player.class).contains(player));
+			assertEquals(destination, player.level());
+			assertTrue(TestWorld.entities(destination, Player.class).contains(player));
+			assertEquals(0, player.position().distanceTo(new Vec3(0.5, 4, 0.5)));
 		});
 	}
 

@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.gunmod.entity.GunProjectileEntity;
 import net.mcreator.gunmod.entity.ShitEntity;
+import net.mcreator.gunmod.init.GunModModBlocks;
 import net.mcreator.gunmod.init.GunModModEntities;
 import net.mcreator.gunmod.init.GunModModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -78,10 +80,12 @@ class GunsTest {
 		assertEquals(4, ammo.getCount());
 	}
 
-	private static Player shootAtTarget(Supplier<Item> gun, Supplier<Item> ammo) {
+	private static Player shootAtTarget(Supplier<Item> gun, Supplier<Item> ammo, boolean wall) {
 		ServerLevel level = TestWorld.level();
 		Player shooter = TestWorld.player(level, 0, 0, 0);
 		Player target = TestWorld.player(level, 0, 0, 5);
+		if (wall)
+			level.setBlock(new BlockPos(0, 1, 3), GunModModBlocks.POOPOOBLOCK.get().defaultBlockState(), 3);
 		shooter.getInventory().setItem(1, new ItemStack(ammo.get(), 1));
 		gun.get().use(level, shooter, InteractionHand.MAIN_HAND);
 		GunProjectileEntity shot = TestWorld.entities(level, GunProjectileEntity.class).get(0);
@@ -92,13 +96,14 @@ class GunsTest {
 		return target;
 	}
 
-	// A shot flies along the look direction and hurts the first entity it meets; only the fire gun's burns
+	// A shot flies along the look direction and hurts the first entity it meets; only the fire gun's burns; a block stops it
 	@Test
 	void projectileHurtsWhatItHitsAndTheFireGunsBurns() {
-		Player hit = shootAtTarget(GunModModItems.PISTOL, GunModModItems.BULLETT);
+		Player hit = shootAtTarget(GunModModItems.PISTOL, GunModModItems.BULLETT, false);
 		assertTrue(hit.getHealth() < 20);
 		assertFalse(hit.isOnFire());
-		Player burnt = shootAtTarget(GunModModItems.FIRE_GUN, GunModModItems.AMMO_FIRE_ITEM);
+		assertEquals(20, shootAtTarget(GunModModItems.PISTOL, GunModModItems.BULLETT, true).getHealth());
+		Player burnt = shootAtTarget(GunModModItems.FIRE_GUN, GunModModItems.AMMO_FIRE_ITEM, false);
 		assertTrue(burnt.getHealth() < 20);
 		assertTrue(burnt.isOnFire());
 	}

@@ -6,10 +6,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -42,12 +45,17 @@ public abstract class Projectile extends Entity {
 		shoot(x, y, z, velocity, inaccuracy);
 	}
 
-	// One tick of flight: the first entity whose box the path crosses is hit
+	// One tick of flight: the first block that is not air, or entity whose box the path crosses, is hit
 	@Override
 	public void tick() {
 		Vec3 start = position();
 		for (int step = 1; step <= 10 && !isRemoved(); step++) {
 			Vec3 point = start.add(getDeltaMovement().scale(step / 10.0));
+			BlockPos blockPos = BlockPos.containing(point.x, point.y, point.z);
+			if (!level().getBlockState(blockPos).isAir()) {
+				onHit(new BlockHitResult(point, facing(getDeltaMovement()), blockPos, false));
+				break;
+			}
 			if (level() instanceof ServerLevel serverLevel) {
 				List<Entity> entities = new ArrayList<>();
 				serverLevel.getAllEntities().forEach(entities::add);
@@ -61,6 +69,15 @@ public abstract class Projectile extends Entity {
 		}
 		if (!isRemoved())
 			setPos(start.x + getDeltaMovement().x, start.y + getDeltaMovement().y, start.z + getDeltaMovement().z);
+	}
+
+	// The face that a path along this movement meets first: the one against its largest part
+	private static Direction facing(Vec3 movement) {
+		if (Math.abs(movement.y) >= Math.max(Math.abs(movement.x), Math.abs(movement.z)))
+			return movement.y > 0 ? Direction.DOWN : Direction.UP;
+		if (Math.abs(movement.x) >= Math.abs(movement.z))
+			return movement.x > 0 ? Direction.WEST : Direction.EAST;
+		return movement.z > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	// The stand-in sizes every entity's box by its width and height

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 // The projectile of every gun: it shows the ammo that was fired, hurts what it hits, and the fire gun's sets it on fire.
 public class GunProjectileEntity extends ThrowableItemProjectile {
@@ -34,6 +35,12 @@ public class GunProjectileEntity extends ThrowableItemProjectile {
 			if (this.getType() == GunModModEntities.AMMOFIRE.get())
 				result.getEntity().igniteForSeconds(5);
 		}
-		this.discard();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

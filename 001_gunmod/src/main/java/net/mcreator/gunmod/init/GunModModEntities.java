@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GunModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "gun_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<ShitEntity>> SHIT = register("shit", EntityType.Builder.<ShitEntity>of(ShitEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShitEntity>> SHIT = register("shit", EntityType.Builder.<ShitEntity>of(ShitEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> BULLET = projectile("bullet");
 	public static final DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> BULLET_PROJ_5X_45 = projectile("bullet_proj_5x_45");
 	public static final DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> BULLET_PROJ_5X_56 = projectile("bullet_proj_5x_56");
@@ -28,7 +28,7 @@ public class GunModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> STONE_P = projectile("stone_p");
 
 	private static DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> projectile(String registryname) {
-		return register(registryname, EntityType.Builder.<GunProjectileEntity>of(GunProjectileEntity::new, MobCategory.MISC));
+		return register(registryname, EntityType.Builder.<GunProjectileEntity>of(GunProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -8,11 +8,14 @@ import net.mcreator.gunmod.init.GunModModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 // The Earhft block's nine-slot inventory, open from every side
 public class EarhftBlockEntity extends BlockEntity implements WorldlyContainer {
@@ -23,13 +26,30 @@ public class EarhftBlockEntity extends BlockEntity implements WorldlyContainer {
 	}
 
 	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		stacks.clear();
+		ContainerHelper.loadAllItems(input, stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, stacks);
+	}
+
+	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
 	@Override
 	public boolean isEmpty() {
-		return stacks.stream().allMatch(ItemStack::isEmpty);
+		for (ItemStack stack : stacks) {
+			if (!stack.isEmpty())
+				return false;
+		}
+		return true;
 	}
 
 	@Override
