@@ -26,7 +26,8 @@ public class AmmoBoxRightClickedInAirProcedure extends GunModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() < 0.05)) {
+		double roll = Math.random();
+		if ((roll < 0.05)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AdvancedAmmoItem.block, (int) (1));
 				_setstack.func_190920_e((int) (5));
@@ -34,8 +35,7 @@ public class AmmoBoxRightClickedInAirProcedure extends GunModElements.ModElement
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoBoxItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
-		}
-		if ((Math.random() < 0.05)) {
+		} else if ((roll < 0.1)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GrenadeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (5));
@@ -43,8 +43,7 @@ public class AmmoBoxRightClickedInAirProcedure extends GunModElements.ModElement
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoBoxItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
-		}
-		if ((Math.random() < 0.3)) {
+		} else if ((roll < 0.4)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CommonAmmoItem.block, (int) (1));
 				_setstack.func_190920_e((int) (5));
@@ -52,8 +51,7 @@ public class AmmoBoxRightClickedInAirProcedure extends GunModElements.ModElement
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoBoxItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
-		}
-		if ((Math.random() < 0.3)) {
+		} else if ((roll < 0.7)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BasicAmmoItem.block, (int) (1));
 				_setstack.func_190920_e((int) (5));
@@ -61,8 +59,7 @@ public class AmmoBoxRightClickedInAirProcedure extends GunModElements.ModElement
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoBoxItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
-		}
-		if ((Math.random() < 0.3)) {
+		} else {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
 				_setstack.func_190920_e((int) (5));
