@@ -44,7 +44,7 @@ import standin.Host;
 import standin.SavedValues;
 
 class BlocksTest {
-	// Job 7: an axe strips each log and wood of both trees into its Stripped twin
+	// An axe strips each log and wood of both trees into its Stripped twin
 	@Test
 	void axeStripsLogsAndWoodIntoTheirStrippedTwins() {
 		Map<DeferredBlock<Block>, DeferredBlock<Block>> twins = Map.of(GunModModBlocks.MILK_TREE_LOG, GunModModBlocks.STRIPPED_MILK_TREE_LOG, GunModModBlocks.MILK_TREE_WOOD,
@@ -59,7 +59,7 @@ class BlocksTest {
 		});
 	}
 
-	// Job 7: the three coloured blocks take the biome's grass colour; Sadobsidion falls; Skyblock blocks light and shows no shape
+	// The three coloured blocks take the biome's grass colour; Sadobsidion falls; Skyblock blocks light and shows no shape
 	@Test
 	void blockBehaviours() {
 		ServerLevel level = TestWorld.level();
@@ -79,7 +79,7 @@ class BlocksTest {
 		assertTrue(skyblock.getVisualShape(level, new BlockPos(0, 0, 0), null).isEmpty());
 	}
 
-	// Job 8: stacks go into the Earhft through the item-handler capability from any side, come out again, and are saved
+	// Stacks go into the Earhft through the item-handler capability from any side, come out again, and are saved
 	@Test
 	void earhftTakesAndGivesItemsThroughTheCapability() {
 		ServerLevel level = TestWorld.level();
@@ -106,7 +106,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 9: a player inside each portal block ends in that portal's dimension, standing on its ground
+	// A player inside each portal block ends in that portal's dimension, standing on its ground
 	@Test
 	void portalsTakeEntitiesToTheirDimensions() {
 		Map<DeferredBlock<Block>, String> portals = Map.of(GunModModBlocks.AWORLD_PORTAL, "gun_mod:aworld", GunModModBlocks.SHITDIMENSION_PORTAL, "gun_mod:shitdimension",
@@ -125,7 +125,7 @@ class BlocksTest {
 		});
 	}
 
-	// Job 10: for each fluid, source, flowing form, block, bucket and type point at each other; all render translucent
+	// For each fluid, source, flowing form, block, bucket and type point at each other; all render translucent
 	@Test
 	void fluidsAreWired() {
 		TestWorld.level();
@@ -146,7 +146,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 10: under pee the fog turns yellow and closes in at 48 blocks, or the render distance when nearer
+	// Under pee the fog turns yellow and closes in at 48 blocks, or the render distance when nearer
 	@Test
 	void peeFogIsYellowAndNear() {
 		ServerLevel level = TestWorld.level();

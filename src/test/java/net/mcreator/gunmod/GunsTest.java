@@ -44,7 +44,7 @@ class GunsTest {
 			new Row(GunModModItems.AR_15, GunModModItems.AMMOITEN, GunModModEntities.AMMO), new Row(GunModModItems.DESERT_EAGLE, GunModModItems.AMMOITEN, GunModModEntities.AMMO),
 			new Row(GunModModItems.FIRE_GUN, GunModModItems.AMMO_FIRE_ITEM, GunModModEntities.AMMOFIRE), new Row(GunModModItems.SLING, GunModModItems.STONE_PART, GunModModEntities.STONE_P));
 
-	// Job 3: each gun fires one projectile of its type, showing its ammo, and uses one ammo
+	// Each gun fires one projectile of its type, showing its ammo, and uses one ammo
 	@Test
 	void eachGunFiresItsProjectileUsingOneAmmo() {
 		for (Row row : GUNS) {
@@ -122,7 +122,7 @@ class GunsTest {
 		assertEquals(255, holder.getEffect(MobEffects.SLOWNESS).getAmplifier());
 	}
 
-	// Job 11: the chest boat SHIT can be dispensed, and when broken drops the SHIT item
+	// The chest boat SHIT can be dispensed, and when broken drops the SHIT item
 	@Test
 	void shitBoatIsDispensableAndDropsItsItem() {
 		ServerLevel level = TestWorld.level();

@@ -45,7 +45,7 @@ class ItemsTest {
 		return left;
 	}
 
-	// Job 4: the giant tools clear the 3x3x3 cube, the super giant pickaxe the 5x5x5 one, and nothing beyond
+	// The giant tools clear the 3x3x3 cube, the super giant pickaxe the 5x5x5 one, and nothing beyond
 	@Test
 	void giantToolsMineTheirCube() {
 		assertEquals(7 * 7 * 7 - 27, blocksLeftAfterMining(GunModModItems.GIANT_PICKAXE, 3));
@@ -53,7 +53,7 @@ class ItemsTest {
 		assertEquals(7 * 7 * 7 - 125, blocksLeftAfterMining(GunModModItems.SUPER_GIANT_PICKAXE, 3));
 	}
 
-	// Job 4: each sword's hit does its effect, on the target or (spider fang) on the attacker
+	// Each sword's hit does its effect, on the target or (spider fang) on the attacker
 	@Test
 	void swordHitsDoTheirEffects() {
 		ServerLevel level = TestWorld.level();
@@ -82,7 +82,7 @@ class ItemsTest {
 		sword.get().hurtEnemy(new ItemStack(sword.get()), target, attacker);
 	}
 
-	// Job 4: the gauntlet's right-click brings a lightning bolt where its user stands; the hammer stays in the crafting grid
+	// The gauntlet's right-click brings a lightning bolt where its user stands; the hammer stays in the crafting grid
 	@Test
 	void gauntletCallsLightningAndHammerStaysInTheGrid() {
 		ServerLevel level = TestWorld.level();
@@ -94,7 +94,7 @@ class ItemsTest {
 		assertTrue(GunModModItems.HAMMER.get().getCraftingRemainder(new ItemStack(GunModModItems.HAMMER.get())).create().is(GunModModItems.HAMMER.get()));
 	}
 
-	// Job 5: the god boots give Speed while worn, not from the inventory
+	// The god boots give Speed while worn, not from the inventory
 	@Test
 	void godBootsGiveSpeedOnlyWhenWorn() {
 		ServerLevel level = TestWorld.level();
@@ -106,7 +106,7 @@ class ItemsTest {
 		assertTrue(player.hasEffect(MobEffects.SPEED));
 	}
 
-	// Job 5: each armor set's client extension gives its texture, layer 2 for the leggings
+	// Each armor set's client extension gives its texture, layer 2 for the leggings
 	@Test
 	void eachArmorSetHasItsTexture() {
 		Map<String, List<DeferredItem<Item>>> sets = Map.of("blood_amor", List.of(GunModModItems.BLOOD_AMOR_ARMOR_HELMET, GunModModItems.BLOOD_AMOR_ARMOR_LEGGINGS), "emeralds",
@@ -126,7 +126,7 @@ class ItemsTest {
 		return IClientItemExtensions.of(piece.get()).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null).toString();
 	}
 
-	// Job 6: each food feeds its nutrition; Poo brings nausea; apple juice and vinegar leave a glass bottle
+	// Each food feeds its nutrition; Poo brings nausea; apple juice and vinegar leave a glass bottle
 	@Test
 	void foodsFeedAndDrinksLeaveABottle() {
 		ServerLevel level = TestWorld.level();

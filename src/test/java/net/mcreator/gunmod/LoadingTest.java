@@ -36,7 +36,7 @@ import standin.Loader;
 import standin.SimpleRegistry;
 
 class LoadingTest {
-	// Job 1: every holder of every init class resolves, and each registry holds just what its init class declares
+	// Every holder of every init class resolves, and each registry holds just what its init class declares
 	@Test
 	void everyHolderResolvesAndEachRegistryHoldsItsInitClass() throws Exception {
 		Loader.load();
@@ -60,7 +60,7 @@ class LoadingTest {
 		return Host.TAB_CONTENTS.get(key).stream().map(ItemStack::getItem).collect(Collectors.toList());
 	}
 
-	// Job 2: the one GUN_MOD tab lists the guns, parts and ammo of all three versions; the vanilla tabs get theirs
+	// The one GUN_MOD tab lists the guns, parts and ammo of all three versions; the vanilla tabs get theirs
 	@Test
 	void creativeTabsListTheItemsOfAllVersions() {
 		Loader.load();
@@ -76,7 +76,7 @@ class LoadingTest {
 		assertTrue(tab(CreativeModeTabs.INGREDIENTS).contains(GunModModItems.MAGAZINE.get()));
 	}
 
-	// Job 12 and the renderers: the sounds and the potion are registered; every entity type has a renderer, the boat's with its layer
+	// The sounds and the potion are registered; every entity type has a renderer, the boat's with its layer
 	@Test
 	void soundsPotionAndRenderersAreRegistered() {
 		Loader.load();
