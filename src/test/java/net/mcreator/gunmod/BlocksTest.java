@@ -14,7 +14,6 @@ import net.mcreator.gunmod.init.GunModModBlocks;
 import net.mcreator.gunmod.init.GunModModFluidTypes;
 import net.mcreator.gunmod.init.GunModModFluids;
 import net.mcreator.gunmod.init.GunModModItems;
-import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
@@ -149,17 +148,15 @@ class BlocksTest {
 	// Under pee the fog turns yellow and closes in at 48 blocks, or the render distance when nearer
 	@Test
 	void peeFogIsYellowAndNear() {
-		ServerLevel level = TestWorld.level();
+		TestWorld.level();
 		IClientFluidTypeExtensions pee = IClientFluidTypeExtensions.of(GunModModFluidTypes.PEE_TYPE.get());
 		Vector4f color = pee.modifyFogColor(null, 0, null, 12, 0, new Vector4f(0.2f, 0.3f, 0.4f, 0.5f));
 		assertEquals(new Vector4f(0.9764705882352941f, 1f, 0f, 0.5f), color);
-		Camera camera = new Camera();
-		camera.setup(level, TestWorld.player(level, 0, 0, 0), false, false, 0);
 		FogData fog = new FogData();
 		fog.environmentalEnd = 300;
-		pee.modifyFogRender(camera, null, 192, 0, fog);
+		pee.modifyFogRender(null, null, 192, 0, fog);
 		assertEquals(48, fog.environmentalEnd);
-		pee.modifyFogRender(camera, null, 32, 0, fog);
+		pee.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(32, fog.environmentalEnd);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -51,14 +50,8 @@ public class PeeFluidExtension {
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick,
 					FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
-				{
-					fogData.environmentalStart = 0;
-					fogData.environmentalEnd = Math.min(48, renderDistance);
-				}
+				fogData.environmentalStart = 0;
+				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
 		}, GunModModFluidTypes.PEE_TYPE.get());
 	}
