@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.gunmod.init.GunModModEntities;
 import net.mcreator.gunmod.init.GunModModItems;
 import net.mcreator.gunmod.init.GunModModSounds;
-import net.mcreator.gunmod.procedures.TestProcedure;
+import net.mcreator.gunmod.procedures.SniperItemInInventoryTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,6 +20,6 @@ public class SniperItem extends GunItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
 		super.inventoryTick(itemstack, world, entity, slot);
-		TestProcedure.execute(entity);
+		SniperItemInInventoryTickProcedure.execute(entity);
 	}
 }
